@@ -1,7 +1,26 @@
 package com.solsara.generalscience;
 
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+// Quiz screen: binds the views, starts the animations, shows the current question and
+// its options, checks the chosen answer, and wires the report, share and WhatsApp actions.
 public class mixed_quiz extends AppCompatActivity {
 
     // Text of option A for each question, in question order
@@ -620,4 +639,1233 @@ public class mixed_quiz extends AppCompatActivity {
     };
 
 
+
+
+    // Option C text of each question, by question index.
+    String[] OptionC = new String[611];
+
+    {
+        // Java runs field initializers and instance initializer blocks in the order they appear in
+        // the source. That is why the array is declared above this block. If the block came first,
+        // OptionC would still be null and the first store would throw NullPointerException during
+        // construction. Every index from 0 to 610 is assigned, so the array's length of 611 equals
+        // the highest index plus one. Adding question 611 means enlarging the array first.
+        // Otherwise construction fails with ArrayIndexOutOfBoundsException. Any slot left out
+        // stays null rather than empty.
+        OptionC[0] = "कैंसर हो जाता है";
+        OptionC[1] = "अनियमित धूमकेतु";
+        OptionC[2] = "1952 में";
+        OptionC[3] = "सन् 2016";
+        OptionC[4] = "दोनों है";
+        OptionC[5] = "ऑक्सीकरण";
+        OptionC[6] = "कोई परिवर्तन नहीं होता";
+        OptionC[7] = "कैल्विन व साथीयों ने";
+        OptionC[8] = "प्रकाश की अधिकता";
+        OptionC[9] = "मेट्रिक्स";
+        OptionC[10] = "फारेन्हाइट";
+        OptionC[11] = "दीर्घवृताकार";
+        OptionC[12] = "व्यतिकरण के कारण";
+        OptionC[13] = "बैक क्रास से";
+        OptionC[14] = "4 मीटर";
+        OptionC[15] = "कभी-कभी";
+        OptionC[16] = "यकृत में";
+        OptionC[17] = "तत्व";
+        // The commas here belong to a single option string. They do not separate several options.
+        // The same goes for the entries at indices 23, 208 and 453. Splitting any of these on
+        // commas would break one answer into pieces.
+        OptionC[18] = "332,5100,0,1490 मीटर/सैकण्ड";
+        OptionC[19] = "रेडियेशन";
+        OptionC[20] = "जीवन अस्तित्व";
+        OptionC[21] = "मंगल एवं शुक्र";
+        OptionC[22] = "डिमोस";
+        OptionC[23] = "3,5";
+        OptionC[24] = "ध्वनि की गुणता";
+        OptionC[25] = "आंतरिक अंगों से उत्पन्न पराध्वनि मशीन में प्रतिबिम्ब बनाती है ।";
+        OptionC[26] = "भ्रूण के स्वास्थ्य्य की जाँच करने में";
+        OptionC[27] = "पराध्वनि";
+        OptionC[28] = "CO2";
+        OptionC[29] = "1 सेकेण्ड";
+        OptionC[30] = "पृथ्वी अपने अक्ष पर पश्चिम से पूर्व दिशा में घूर्णन करने के कारण";
+        OptionC[31] = "मंगल";
+        OptionC[32] = "बृहस्पति, मंगल, शनि";
+        OptionC[33] = "चालन द्वारा";
+        OptionC[34] = "उपग्रहों की संख्या बढती जाती है";
+        OptionC[35] = "मंगल";
+        OptionC[36] = "अधिक दूरी";
+        OptionC[37] = "नाभिकीय संलयन";
+        OptionC[38] = "8.3 मिनट";
+        OptionC[39] = "गुणसूत्र की रचना में परिवर्तन";
+        OptionC[40] = "कम्पैक्ट डिस्क";
+        OptionC[41] = "शरीर में भरे तरल पदार्थों की जांच करने में";
+        OptionC[42] = "कम्प्यूटराइज्ड टोमोग्राफ स्केन";
+        OptionC[43] = "अंक गणित तार्किक इकाई";
+        OptionC[44] = "AB";
+        // This string contains a double space. String equality counts every space, so retyping the
+        // text with a single space would not match it.
+        OptionC[45] = "तार/वायु स्तंभ की तनाव  में परिवर्तन करके";
+        OptionC[46] = "आर्गन के साथ मरकरी वेपर";
+        OptionC[47] = "संवहन से";
+        OptionC[48] = "50-60 डेसीबल";
+        OptionC[49] = "उत्परिवर्तन द्वारा";
+        OptionC[50] = "नाइट्रोजन के आक्साइड";
+        OptionC[51] = "नेप्च्यून, शुक्र";
+        OptionC[52] = "गैसों में";
+        OptionC[53] = "अवरक्त तरंगे";
+        OptionC[54] = "यूरेनस";
+        OptionC[55] = "खोखली ईटे";
+        OptionC[56] = "ऊष्मा का उत्सर्जन करते है।";
+        OptionC[57] = "V2O5";
+        OptionC[58] = "दोनों ओर";
+        OptionC[59] = "बैरोमीटर";
+        OptionC[60] = "2He4";
+        OptionC[61] = "ब्लैक होल में बदल जाते हैं|";
+        OptionC[62] = "36800 कि.मी.";
+        OptionC[63] = "लेजर किरणें";
+        OptionC[64] = "मंगल";
+        OptionC[65] = "बृहस्पति";
+        OptionC[66] = "तीन बार";
+        OptionC[67] = "दूसरे छोर तक संचार किरणें तुरन्त पहुंच जाती है";
+        OptionC[68] = "शनि";
+        OptionC[69] = "दोनों";
+        OptionC[70] = "80 डिग्री सैल्सियस";
+        OptionC[71] = "उपग्रहों की संख्या";
+        OptionC[72] = "पानी पर तैरेगा";
+        OptionC[73] = "बारबारा मेक किंलटोक";
+        OptionC[74] = "संचार व्यवस्था की";
+        OptionC[75] = "जल का घनत्व";
+        OptionC[76] = "पूर्णचालक";
+        OptionC[77] = "सुचालक";
+        OptionC[78] = "विद्युत अपघट्य";
+        OptionC[79] = "वार्षिक वलयों की संख्या के आधार पर";
+        OptionC[80] = "कैलोरी ग्राम K";
+        OptionC[81] = "ध्वनि की तीव्रता एवं तारत्व में अन्तर";
+        OptionC[82] = "ठोस, द्रव, गैस";
+        OptionC[83] = "विद्युत् परिपथ की रक्षा करना";
+        OptionC[84] = "दहन";
+        OptionC[85] = "रोशनदान से अशुद्ध हवा का निकलना";
+        OptionC[86] = "अवशेष द्रव अणुओं की ओसत गतिज ऊर्जा वाष्पन होने पर बढती है";
+        OptionC[87] = "शहनाई";
+        OptionC[88] = "166 मी./से.";
+        OptionC[89] = "वायुस्तम्भ";
+        OptionC[90] = "रसायन विज्ञान";
+        OptionC[91] = "सोडियम";
+        OptionC[92] = "एपरचर";
+        OptionC[93] = "गेल्वेनोमीटर";
+        OptionC[94] = "न्यूट्रोन का";
+        // The escape is resolved by the Java compiler into one Devanagari code point before
+        // compilation. A letter typed as base character plus nukta can look the same on screen. It
+        // would still be a different sequence of chars, and equals() would return false.
+        OptionC[95] = "का भार ब\u095d जाएगा";
+        OptionC[96] = "अल्कोहल";
+        OptionC[97] = "उत्प्रेरक की सतह पहले से अधिक चिकनी बनाकर";
+        OptionC[98] = "प्लासटोक्युनोंन";
+        OptionC[99] = "वायु व जल दोनों";
+        OptionC[100] = "बहुलीकरण";
+        OptionC[101] = "अमोनियम क्लोराइड";
+        OptionC[102] = "रमन प्रभाव";
+        OptionC[103] = "जूल";
+        OptionC[104] = "आंख से मोतियाबिन्द निकालना";
+        OptionC[105] = "रक्ताल्पता में";
+        OptionC[106] = "मार्गन";
+        OptionC[107] = "बुध";
+        OptionC[108] = "अप्रभावी है";
+        OptionC[109] = "सी.टी.स्केन";
+        OptionC[110] = "फ़ैराडे ने";
+        OptionC[111] = "एमरसन व लेविस ने";
+        OptionC[112] = "रंजकहीनता";
+        OptionC[113] = "सक्रियण ऊर्जा को";
+        OptionC[114] = "बृहस्पति";
+        OptionC[115] = "ब्रहमांड";
+        OptionC[116] = "उदयपुर में";
+        OptionC[117] = "रेडियों तरंगों का परावर्तन";
+        OptionC[118] = "प्रकाश संश्लेषण में वृद्धि के लिए";
+        OptionC[119] = "वायु प्रदूषण कम करने के लिए";
+        OptionC[120] = "सीसा संचायक सेल द्वारा";
+        OptionC[121] = "भौतिक व रासायनिक परिवर्तन";
+        OptionC[122] = "A या B";
+        OptionC[123] = "5100 मीटर";
+        OptionC[124] = "2% घट जायेगा";
+        OptionC[125] = "Ni/A";
+        OptionC[126] = "6 घण्टे का";
+        OptionC[127] = "वह टूट सकता है";
+        OptionC[128] = "2 मीटर/सेकेण्ड";
+        OptionC[129] = "4% बढ़ जायेगा";
+        OptionC[130] = "24 घण्टे के बाद लौट आयेगा";
+        OptionC[131] = "17 बार";
+        OptionC[132] = "स्व- उत्प्रेरक";
+        OptionC[133] = "1 वाहक मादा :2 सामान्य नर";
+        OptionC[134] = "लिंग सिमित गुण";
+        OptionC[135] = "49G";
+        OptionC[136] = "दाब मापी";
+        OptionC[137] = "एटीएम कार्ड";
+        OptionC[138] = "टेलीविजन के सिगनल प्राप्त करने में";
+        // The first digit is a Devanagari zero and the rest are ASCII characters. Integer or
+        // decimal parsing that expects only ASCII digits would not read this text as the number it
+        // appears to be.
+        OptionC[139] = "०.5 सेकण्ड";
+        OptionC[140] = "स्वतंत्र अप्व्युहंन का नियम";
+        OptionC[141] = "बृहस्पति";
+        OptionC[142] = "रिब केज";
+        // The ring mark here is not the same character as the degree sign at index 250. The two
+        // look alike but are different code points, so matching or searching by one will not find
+        // the other.
+        OptionC[143] = "98.4˚c";
+        OptionC[144] = "1 सप्ताह के गर्भ काल पर";
+        OptionC[145] = "कई स्वस्थ व्यक्तियों का औसत ताप";
+        OptionC[146] = "तरल";
+        OptionC[147] = "1983 ई.";
+        OptionC[148] = "पोटैशियम, बालू और गंधक";
+        OptionC[149] = "जीवाणु";
+        OptionC[150] = "पाइरूविक अम्ल";
+        OptionC[151] = "कम्पन्न आयाम कम होना";
+        OptionC[152] = "सी.टी.स्केन";
+        OptionC[153] = "वायुयान की ध्वनि की प्रबलता कम एवं मक्खियों की भिनभिनाहट की प्रबलता अधिक होती है";
+        OptionC[154] = "स्टेम कोशिकाएं";
+        OptionC[155] = "RBC के अभीलक्षण";
+        OptionC[156] = "कोई नया पदार्थ नहीं बनता है";
+        OptionC[157] = "10,000 किलोमीटर";
+        OptionC[158] = "कक्षीय आर्वतकाल 24 घंटे होता है";
+        OptionC[159] = "अयस्क";
+        OptionC[160] = "दिल्ली में";
+        OptionC[161] = "नासा";
+        OptionC[162] = "जी.एस.एल.वी.";
+        OptionC[163] = "राकेश शर्मा";
+        OptionC[164] = "देहरादून से";
+        OptionC[165] = "एजुसैट";
+        OptionC[166] = "रोहिणी";
+        OptionC[167] = "जयपुर को";
+        OptionC[168] = "अंतरिक्ष";
+        OptionC[169] = "वाक तन्तु";
+        OptionC[170] = "लेजर किरणों को";
+        OptionC[171] = "शरीर के रोग ठीक हो जाते है ।";
+        OptionC[172] = "अंगों के कार्य विधि का ज्ञान";
+        OptionC[173] = "ऊर्ध्वपातन";
+        OptionC[174] = "ध्वनि एवं प्रकाश दोनों का वेग समान होता है";
+        OptionC[175] = "पर्दा";
+        OptionC[176] = "छेदों की दूरियां भिन्न होती है";
+        OptionC[177] = "सेनियो";
+        OptionC[178] = "घट जाता है";
+        OptionC[179] = "अपरिवर्तित रहेगा";
+        OptionC[180] = "बर्फ एवं पानी का ताप समान होता है|";
+        OptionC[181] = "80 किलो कैलोरी / कि.ग्रा. / ˚c";
+        OptionC[182] = "दाब के अनुक्रमानुपाती होता है";
+        OptionC[183] = "नीले तारे>लाल तारे>पीले तारे";
+        OptionC[184] = "वास्तविक ध्वनि एवं प्रतिध्वनि दोनों लगभग एक साथ कर्ण तक पहुंचती है";
+        OptionC[185] = "ध्वनि की तीव्रता को कम करने के लिए";
+        // Index 200 holds exactly this text too. Options are told apart by index, not by their
+        // wording.
+        OptionC[186] = "अक्षरों के स्टाइल बदलकर प्रतिलिपि";
+        OptionC[187] = "दर्पण से";
+        OptionC[188] = "स्याही की";
+        OptionC[189] = "कागज पर छपें अक्षरों को स्थाई करने में";
+        OptionC[190] = "एग्रोनॉमी";
+        OptionC[191] = "पारिस्थितिकी";
+        OptionC[192] = "ट्रिप्सिन";
+        OptionC[193] = "दाब स्थिर रहता है";
+        OptionC[194] = "एल्फा सैन्टोरी";
+        OptionC[195] = "मौसमी उपग्रह";
+        OptionC[196] = "तापमापी की लंबाई";
+        OptionC[197] = "डा. शैनन ल्युसिड";
+        OptionC[198] = "सानिया मिर्जा";
+        OptionC[199] = "रोहिणी";
+        OptionC[200] = "सानिया मिर्जा";
+        OptionC[201] = "यूरी गागरिन";
+        OptionC[202] = "न्यूटन का गति विषयक तृतीय नियम";
+        OptionC[203] = "तीसरा नियम है";
+        OptionC[204] = "ध्वनि का अवशोषण";
+        OptionC[205] = "इ.सी.जी. में";
+        OptionC[206] = "टंगस्टन";
+        OptionC[207] = "कैल्विन व बेंसन ने";
+        OptionC[208] = "4,4";
+        OptionC[209] = "ATP &NADPH2";
+        OptionC[210] = "कार्बन डाई ऑक्साइड";
+        OptionC[211] = "जल का आयनीकरन";
+        OptionC[212] = "हरे प्रकाश में";
+        OptionC[213] = "पृथ्वी और चन्द्रमा के बीच में औसत दूरी";
+        OptionC[214] = "वेग का";
+        OptionC[215] = "हिल अभिक्रिया";
+        OptionC[216] = "ऑक्सीजन द्वारा";
+        OptionC[217] = "शारीरिकी";
+        OptionC[218] = "दो प्रोटॉन का आवेशित नाभिक";
+        OptionC[219] = "कोयला";
+        OptionC[220] = "बुध";
+        OptionC[221] = "साइरस";
+        OptionC[222] = "गोलाकार आक्र्रति";
+        OptionC[223] = "पृथ्वी का ध्रुवों से चपटा आकार व सूर्य के चारों ओर परिभ्रमण";
+        OptionC[224] = "शुक्र एवं शनि";
+        OptionC[225] = "प्राक्सिमा सेन्टोरी";
+        OptionC[226] = "36,800 मी./सैकेण्ड";
+        OptionC[227] = "पृथ्वी";
+        OptionC[228] = "एजुसैट उपग्रह";
+        OptionC[229] = "ब्लैक होल";
+        OptionC[230] = "दोनों का";
+        OptionC[231] = "हिपेटाइटीस वेक्सिन के निर्माण में";
+        OptionC[232] = "इनसे हमारा भाग्य एवं दुर्भाग्य जुडा होता है|";
+        OptionC[233] = "सोनोग्राफी से";
+        OptionC[234] = "गैस का ऊष्मीय प्रसार";
+        OptionC[235] = "प्रकाश की";
+        OptionC[236] = "अपरिवर्तित रहता है";
+        OptionC[237] = "एक समतल प्लेट";
+        OptionC[238] = "4°F पर";
+        OptionC[239] = "पांडुरता";
+        OptionC[240] = "वायुमंडल का दाब अधिक  होता है";
+        OptionC[241] = "एनियाक";
+        OptionC[242] = "आकाश गंगा";
+        OptionC[243] = "पारिस्थितिकी";
+        OptionC[244] = "1000 हर्टज";
+        OptionC[245] = "20000Hz से अधिक आवर्ति की अनुप्रस्थ तरंगे";
+        OptionC[246] = "ध्वनि की चाल से कम";
+        OptionC[247] = "इन्क्युबेटर में पाला गया समय से पूर्व बच्चा";
+        OptionC[248] = "निषेचन माता के शरीर से बाहर होता है।";
+        OptionC[249] = "बिना शुक्राणु व अंडाणु से विकसित शिशु";
+        OptionC[250] = "जैल";
+        OptionC[251] = "हमेशा भिन्न-भिन्न वस्तुओं पर ही लगे होने चाहिए।";
+        OptionC[252] = "तृतीय नियम से संवेग संरक्षण सिद्धांत प्रतिपादित होता है।";
+        OptionC[253] = "इलेक्ट्रॉन और न्यूट्रॉन";
+        OptionC[254] = "वाष्पीकरन";
+        OptionC[255] = "चन्द्रयान";
+        OptionC[256] = "रेटिना";
+        OptionC[257] = "सोनोग्राफी";
+        OptionC[258] = "टेराबाइट";
+        OptionC[259] = "सफेद व काले वायु बादल";
+        OptionC[260] = "C4   पौधो की";
+        OptionC[261] = "प्रकाश वर्ष";
+        OptionC[262] = "मैग्नीशियम";
+        OptionC[263] = "ध्रुवण";
+        OptionC[264] = "S";
+        OptionC[265] = "हाइड्रोजन";
+        OptionC[266] = "सीसा";
+        OptionC[267] = "HNO2";
+        OptionC[268] = "न्यूट्रॉन";
+        OptionC[269] = "PS-1 व PS-2";
+        OptionC[270] = "कोयला";
+        OptionC[271] = "विकिरण";
+        OptionC[272] = "मिट्टी का तेल";
+        OptionC[273] = "HI";
+        OptionC[274] = "KMnO4";
+        OptionC[275] = "उपर्युक्त दोनों में";
+        OptionC[276] = "ईथर";
+        OptionC[277] = "सिलिकोन चिप्स";
+        OptionC[278] = "पृथ्वी";
+        OptionC[279] = "लोहा";
+        // Like index 57, this text contains a double space that is part of the stored value.
+        OptionC[280] = "1 मेगाबाईट  - 1024 किलोबाईट";
+        OptionC[281] = "डाइलिसिस - वृक्क";
+        OptionC[282] = "विपरीत प्रकार के आवेशों में प्रतिकर्षण होता है";
+        OptionC[283] = "रेडियो  - मारकोनी";
+        OptionC[284] = "मूल";
+        OptionC[285] = "की बोर्ड";
+        OptionC[286] = "पेड पौधे";
+        OptionC[287] = "तरल";
+        OptionC[288] = "रेम व रोम दोनों";
+        OptionC[289] = "सी.टी.स्केन";
+        OptionC[290] = "भ्रूण की आयु";
+        OptionC[291] = "ओलावृष्टि";
+        OptionC[292] = "एरियन";
+        OptionC[293] = "ड्रम";
+        OptionC[294] = "यह सबसे चमकीला ग्रह है";
+        OptionC[295] = "सी.टी. स्केन -जैफरी हाउन्डस फील्ड";
+        OptionC[296] = "चूने के पानी में कार्बनडाईआॅक्साइड प्रवाहित करना";
+        OptionC[297] = "H2";
+        OptionC[298] = "चमगादड़";
+        OptionC[299] = "विवर्तन";
+        OptionC[300] = "आंतरिक ग्रहों के चारों ओर वलय निकाय होते हैं";
+        OptionC[301] = "DNA-पोलीमरेज";
+        OptionC[302] = "पृथ्वी";
+        OptionC[303] = "मंगल, बृहस्पति";
+        OptionC[304] = "मंगल";
+        OptionC[305] = "बृहस्पति";
+        OptionC[306] = "आकाश गंगा ->  ब्रह्माण्ड -> सौर मण्डल -> पृथ्वी";
+        // This is display text, not a Java expression. The "==" and "/" are characters inside the
+        // string and are never evaluated.
+        OptionC[307] = "C-5/9==F/32";
+        OptionC[308] = "सीसा";
+        OptionC[309] = "लेड";
+        OptionC[310] = "किंक";
+        OptionC[311] = "क्रेब्स चक्र को";
+        OptionC[312] = "तापमापी";
+        OptionC[313] = "विकिरण एवं ध्वनि दोनों";
+        OptionC[314] = "पाप म्यूजिक";
+        OptionC[315] = "ECG व EEG";
+        OptionC[316] = "पीला";
+        OptionC[317] = "कनेर व सोरगम";
+        OptionC[318] = "कॉर्निया";
+        OptionC[319] = "एक्सेल";
+        OptionC[320] = "पीतल व कांसा";
+        OptionC[321] = "पेट्रोलियम";
+        OptionC[322] = "न्यूट्रोन";
+        OptionC[323] = "उर्जा";
+        OptionC[324] = "अदृश्य, अधिक गुरुत्वाकर्षण वाला अन्ध क्षेत्र- ब्लैक होल";
+        OptionC[325] = "तारामंडल";
+        OptionC[326] = "नाइट्रोजन";
+        OptionC[327] = "तंत्रिका तंत्र";
+        OptionC[328] = "उनकी संख्या में वृद्वि हो जाती है";
+        OptionC[329] = "85डेसीबल";
+        OptionC[330] = "अप्रगामी";
+        OptionC[331] = "दोनों";
+        OptionC[332] = "निर्वात में";
+        OptionC[333] = "अपवर्तन";
+        OptionC[334] = "गुणता";
+        OptionC[335] = "अधिक आयाम";
+        OptionC[336] = "डेसीबल";
+        OptionC[337] = "निर्वात में";
+        OptionC[338] = "प्रबलता बढती जायेगी";
+        OptionC[339] = "सुचालकों की ओर";
+        OptionC[340] = "कम्पन्न काल पर";
+        OptionC[341] = "ध्वनि की उर्जा";
+        OptionC[342] = "वायु";
+        OptionC[343] = "पृथ्वी का सूर्य के चारों ओर परिक्रमण";
+        OptionC[344] = "शनि की";
+        OptionC[345] = "धूमकेतु की गति";
+        OptionC[346] = "गैसीय पदार्थ";
+        OptionC[347] = "ग्रहों की ओर";
+        OptionC[348] = "चट्टान का";
+        OptionC[349] = "परा विद्युत शक्ति";
+        OptionC[350] = "अश्व शक्ति";
+        OptionC[351] = "उनमे परमाणुओं के बीच टक्कर अधिक होती है";
+        OptionC[352] = "तापमान प्रवणता (Temperature gradient)";
+        OptionC[353] = "अभिक्रिया के वेग को अपरिवर्तित करते है";
+        OptionC[354] = "ईथर";
+        OptionC[355] = "विकिरण";
+        OptionC[356] = "उष्मा का निचे की ओर चालन सुगम हो सके";
+        // The number is stored as text and shown as is. No rounding or formatting is applied in
+        // this class.
+        OptionC[357] = "0.334027778";
+        OptionC[358] = "दो";
+        OptionC[359] = "दोनों अलग-अलग प्रकार के आवेश से आवेशित होती हैं";
+        OptionC[360] = "टेलीफोन";
+        OptionC[361] = "कार्टोसैट";
+        OptionC[362] = "समतल-उत्तल लेंस";
+        OptionC[363] = "पहले बढ़ता है फिर घटता है|";
+        OptionC[364] = "दाब के अंतर्गत वायु बहाने से";
+        OptionC[365] = "तापमान ऊचा होता है";
+        OptionC[366] = "निहारिका";
+        OptionC[367] = "नाभिकीय घर्षण";
+        OptionC[368] = "नाइट्रोजन";
+        OptionC[369] = "पृथ्वी का वायुमंडल";
+        OptionC[370] = "ध्रुवण के कारण";
+        OptionC[371] = "तारों में गति ही नहीं होती है";
+        OptionC[372] = "तारामंडल के सभी तारें परस्पर समान दूरी पर होते हैं";
+        OptionC[373] = "ऊष्मीय प्रसार पर";
+        OptionC[374] = "तापमापी";
+        OptionC[375] = "बदलते ताप का तारा";
+        OptionC[376] = "कोई परिवर्तन नहीं होता है";
+        OptionC[377] = "हाइड्रोजन";
+        OptionC[378] = "दोनों";
+        OptionC[379] = "ध्वनि मापन की इकाई";
+        OptionC[380] = "यांत्रिक ऊर्जा को विद्युत् ऊर्जा में बदलना";
+        OptionC[381] = "आनुवांशिक संकेत";
+        OptionC[382] = "अणु हल्के हो जाते है";
+        OptionC[383] = "रसोई की हवा गर्म होकर बाहर निकलना";
+        OptionC[384] = "पिघलना";
+        OptionC[385] = "लिंग गुन्सुत्रो के विलोपन से";
+        OptionC[386] = "साॅफ्टवेयर";
+        OptionC[387] = "टेलीफोन की बातों को कम्प्यूटर से लिखना";
+        OptionC[388] = "विद्युत संकेत";
+        OptionC[389] = "कार्बन के";
+        OptionC[390] = "मशीनी भाषा";
+        OptionC[391] = "XXY";
+        OptionC[392] = "अन्तरिक्ष केन्द्र";
+        OptionC[393] = "हीलियम";
+        OptionC[394] = "दाब";
+        OptionC[395] = "दबाव";
+        OptionC[396] = "कार्बन-14";
+        OptionC[397] = "परा-बैगनी प्रकाश में";
+        OptionC[398] = "साइटों प्लाज्म में";
+        OptionC[399] = "H2O";
+        OptionC[400] = "एक अंग की";
+        OptionC[401] = "म्यूटान";
+        OptionC[402] = "गर्म ही नहीं होता है";
+        OptionC[403] = "संकर";
+        OptionC[404] = "निहारिका";
+        OptionC[405] = "तृतीय नियम";
+        OptionC[406] = "वाष्पीकरन";
+        OptionC[407] = "अमोनिया";
+        OptionC[408] = "Na2CO3";
+        OptionC[409] = "इसमें रासायनिक बंधों से जुड़े हुए दो भिन्न तत्त्व होते हैं।";
+        OptionC[410] = "यांत्रिक ऊर्जा का रुपान्तरण उष्मीय ऊर्जा में";
+        OptionC[411] = "बोतल के बाहर का तापक्रम अंदर से ज्यादा है";
+        OptionC[412] = "आवेश् हीन";
+        OptionC[413] = "उत्परिवर्तन";
+        OptionC[414] = "CO गैस";
+        OptionC[415] = "उत्प्रेरक विष";
+        OptionC[416] = "पानी के पृष्ठ तनाव के कारण";
+        OptionC[417] = "उपग्रह की संचार प्रणाली का";
+        OptionC[418] = "MA +1 T+2";
+        OptionC[419] = "एम.आर.आई.";
+        OptionC[420] = "24×10-12 न्युटन";
+        OptionC[421] = "गैस में गैस";
+        OptionC[422] = "थियोक्रेटस";
+        OptionC[423] = "एन्टीसेप्टिक विलयन से";
+        OptionC[424] = "35 ˚C से 45˚C";
+        OptionC[425] = "स्प्रिट";
+        OptionC[426] = "सेल्सियस व फारेन्हाइट में";
+        OptionC[427] = "मरीज सचेत हो जाये";
+        OptionC[428] = "पारा कम होता है";
+        OptionC[429] = "सफेद";
+        OptionC[430] = "उपर्युक्त दोनों सत्य हैं";
+        OptionC[431] = "गुरुत्वीय त्वरण";
+        OptionC[432] = "प्रकाश की अनुपस्थिति";
+        OptionC[433] = "नेप्च्यून";
+        OptionC[434] = "साइटोक्रोम से";
+        OptionC[435] = "यूरी गागरिन";
+        OptionC[436] = "घर्षण विद्युत";
+        OptionC[437] = "SO2";
+        OptionC[438] = "मंगल";
+        OptionC[439] = "पृथ्वी";
+        OptionC[440] = "प्रोपेन";
+        OptionC[441] = "इण्टरफेरॉन";
+        OptionC[442] = "क्वथनांक व हिमांक दोनो के";
+        OptionC[443] = "ट्यूब में वायु दाब का कम होना";
+        OptionC[444] = "विकिरण (Radiation)";
+        OptionC[445] = "ताप में की गई वृद्धि पर";
+        OptionC[446] = "गर्भावधि";
+        OptionC[447] = "श्रोताओं से ध्वनि टकरा कर नष्ट हो जाती है";
+        OptionC[448] = "प्रकाश घंटे";
+        OptionC[449] = "मंगल एवं बृहस्पति";
+        OptionC[450] = "वाष्पोत्सर्जन की";
+        OptionC[451] = "कम होता है";
+        OptionC[452] = "उपरोक्त दोनों";
+        OptionC[453] = "Ca,K";
+        OptionC[454] = "बैक्टीरियोक्लोरोफिल";
+        OptionC[455] = "ऊष्मा";
+        OptionC[456] = "सफेद";
+        OptionC[457] = "नेप्च्यून";
+        OptionC[458] = "बिटुमिन";
+        OptionC[459] = "ब्लैक होल";
+        OptionC[460] = "आर्किमिडीज";
+        OptionC[461] = "तरंग दैर्ध्य";
+        OptionC[462] = "भौतिक एवं रासायनिक परिवर्तन है";
+        OptionC[463] = "साइटों प्लाज्म में";
+        OptionC[464] = "भिन्न विधियों से सुचना प्रवाह";
+        OptionC[465] = "वैज्ञानिकीय उपकरणो का";
+        OptionC[466] = "56A";
+        OptionC[467] = "हिमांक";
+        OptionC[468] = "वस्तु के पदार्थ की प्रकृती पर";
+        OptionC[469] = "कैलोरी";
+        OptionC[470] = "कुल भार";
+        OptionC[471] = "3 ×102 जूल";
+        OptionC[472] = "जल तुल्यांक";
+        OptionC[473] = "गलनांक का मान जमाव बिन्दु से कम होता है";
+        OptionC[474] = "द्रव की खुली सतह के क्षेत्रफल पर";
+        OptionC[475] = "प्रकाश विद्युत प्रभाव";
+        OptionC[476] = "वाष्पन";
+        OptionC[477] = "उर्ध्वपातन";
+        OptionC[478] = "ठोस के गलन की गुप्त उष्मा";
+        OptionC[479] = "एक से अधिक अवस्थाओं में रह सकता है";
+        OptionC[480] = "पहले ऑक्सीकरण होता है,तब अपचयन";
+        OptionC[481] = "लाल";
+        OptionC[482] = "साल्वे प्रक्रम";
+        OptionC[483] = "बेजोइक एसिड";
+        OptionC[484] = "साइट्रिक अम्ल के कारण";
+        OptionC[485] = "नील हरित शैवाल";
+        OptionC[486] = "को-वेलेन्ट";
+        OptionC[487] = "उदासीन";
+        OptionC[488] = "समतल दर्पण";
+        OptionC[489] = "कैल्शियम की";
+        OptionC[490] = "तरंग दैर्ध्य";
+        OptionC[491] = "तरंग दैर्ध्य";
+        OptionC[492] = "आवृति";
+        OptionC[493] = "कमरा धीरे-धीरे गर्म हो जाएगा";
+        OptionC[494] = "न घटेगा, न बढ़ेगा";
+        OptionC[495] = "गैस,द्रव,ठोस";
+        OptionC[496] = "कपूर का यह गुण है";
+        OptionC[497] = "हाइड्रोजन";
+        OptionC[498] = "एक मशीन";
+        OptionC[499] = "बाइनरी कोड से";
+        OptionC[500] = "रेखा गणित";
+        OptionC[501] = "बेसिक";
+        OptionC[502] = "X गुणसूत्र से";
+        OptionC[503] = "उत्प्रेरण के लिए जिम्मेदार आनुवांशिक पदार्थ की एक इकाई";
+        OptionC[504] = "m-RNA के परिचलन का संदमन करके";
+        OptionC[505] = "प्रकाशित जल अपघटन का";
+        OptionC[506] = "ट्रांसक्रीपशन";
+        OptionC[507] = "न कमी न वृद्धि";
+        OptionC[508] = "इनमे से कोई नहीं";
+        OptionC[509] = "न कमी न वृद्धि";
+        OptionC[510] = "ग्लाइकोलिक अम्ल";
+        OptionC[511] = "परमाणु  की पहली कक्षा के  इलेक्ट्रान भाग लेते है";
+        OptionC[512] = "टेलीविजन से";
+        OptionC[513] = "विद्युत शक्ति की";
+        OptionC[514] = "कृषि के साथ-साथ उसी भूमि पर काष्ठीय बारहमासी वृक्ष लगाना";
+        OptionC[515] = "वायुमंडल के बाहरी परतों पर जीवन का";
+        OptionC[516] = "डा. शैनन ल्युसिड";
+        OptionC[517] = "भारत";
+        OptionC[518] = "एक पुत्री वर्णान्ध होगी";
+        OptionC[519] = "पहले घटेगा, फिर बढ़ेगा";
+        OptionC[520] = "लेजर किरणें";
+        // This text is identical to index 353. Both indices still need their own assignment,
+        // because each question reads only its own slot.
+        OptionC[521] = "40˚c";
+        OptionC[522] = "शुक्राणु के प्रकार पर";
+        OptionC[523] = "Tn2";
+        OptionC[524] = "मृग";
+        OptionC[525] = "उबले नहीं";
+        OptionC[526] = "मथाई ने";
+        // Indices 539 to 542 all hold the same word. Four consecutive questions share this option
+        // text. Removing or merging any of these lines would shift nothing else, but it would
+        // leave that index null.
+        OptionC[527] = "3M";
+        OptionC[528] = "200 एम्पीयर मीटर2";
+        OptionC[529] = "सभी असत्य है";
+        OptionC[530] = "समयुग्मजी, लैगिक विधि से उत्पन्न संकर";
+        OptionC[531] = "नाइट्रिक अम्ल";
+        OptionC[532] = "दोनों";
+        OptionC[533] = "अभिक्रिया के वेग को अपरिवर्तित करते है";
+        OptionC[534] = "गैसों में";
+        OptionC[535] = "संवहन";
+        OptionC[536] = "रबर";
+        OptionC[537] = "ठण्डे से गर्म की ओर";
+        OptionC[538] = "रबर";
+        OptionC[539] = "विकिरण";
+        OptionC[540] = "विकिरण";
+        OptionC[541] = "विकिरण";
+        OptionC[542] = "विकिरण";
+        OptionC[543] = "अच्छे परावर्तक";
+        OptionC[544] = "उष्मीय मान";
+        OptionC[545] = "सोना";
+        OptionC[546] = "पदार्थ के अणुओ के वेग से";
+        OptionC[547] = "जूल";
+        OptionC[548] = "घर्षण से";
+        OptionC[549] = "वायु मण्डल में प्रवेश करती हैं|";
+        OptionC[550] = "तकनीकी प्रणाली के नाम है";
+        OptionC[551] = "दोनों";
+        OptionC[552] = "स्कर्वी से";
+        OptionC[553] = "नैफ्थलीन";
+        OptionC[554] = "समांग उत्प्रेरक";
+        OptionC[555] = "यह सक्रियण ऊर्जा के बराबर ऊर्जा रखता है";
+        OptionC[556] = "लुईस ने";
+        OptionC[557] = "परिवर्तित करता है";
+        OptionC[558] = "लाल रंग का प्रकीर्णन नहीं होता है";
+        OptionC[559] = "दोनों";
+        OptionC[560] = "नौ रंग";
+        OptionC[561] = "आईसक्रीम";
+        OptionC[562] = "दबाव";
+        OptionC[563] = "वोल्ट";
+        OptionC[564] = "पास्कल";
+        OptionC[565] = "किलोग्राम";
+        OptionC[566] = "आवृति";
+        OptionC[567] = "विलियम बेट्सन";
+        OptionC[568] = "कारेंस";
+        OptionC[569] = "आनुवांशिकता व विभिन्नता का";
+        OptionC[570] = "स्त्री Rh- पुरुष Rh+";
+        OptionC[571] = "गुणसूत्र पर जीनो का स्थान सुनिश्चित करता है";
+        OptionC[572] = "सुप्त जीन का";
+        OptionC[573] = "यह आसानी से संवर्धित किया जा सकता है";
+        OptionC[574] = "जीन नियमन की क्रियाविधि मानव व जीवाणु में एक समान होती है";
+        OptionC[575] = "चार्ल्स बेवेज को";
+        OptionC[576] = "उपग्रह";
+        OptionC[577] = "नेप्च्यून";
+        OptionC[578] = "ग्रेट बियर (सप्तऋषि)";
+        OptionC[579] = "शनि";
+        OptionC[580] = "कपूर";
+        // Like index 107, this uses an escaped Devanagari code point, which compares unequal to a
+        // visually identical base-plus-nukta spelling.
+        OptionC[581] = "20,000 हर्ट्\u095b से कम";
+        OptionC[582] = "विकिरण";
+        OptionC[583] = "ग्लूकोज अणु";
+        OptionC[584] = "डार्विन ने";
+        OptionC[585] = "शनि";
+        OptionC[586] = "वरूण";
+        OptionC[587] = "वायु नहीं होने से ध्वनि का संचरण नही होता है";
+        OptionC[588] = "सोवियत संघ";
+        OptionC[589] = "पैराबैंगनी किरणों से";
+        OptionC[590] = "सातवां";
+        OptionC[591] = "अनन्त";
+        OptionC[592] = "ग्रेट बियर (सप्तऋषि)";
+        OptionC[593] = "व्यक्ति के खराब अंग को शल्य क्रिया से ठीक करना।";
+        OptionC[594] = "कागज पर";
+        OptionC[595] = "विलियम रोइन्टजन";
+        OptionC[596] = "x - किरणें मांस पेशियों को पार कर जाती है लेकिन हड्डियों को पार नहीं करती है ।";
+        OptionC[597] = "कोमल उत्तकों की जाँच में";
+        OptionC[598] = "उच्च उर्जा की चुम्बकीय किरणें";
+        OptionC[599] = "पालीसाइथिमिया";
+        OptionC[600] = "NO";
+        OptionC[601] = "आयनन";
+        OptionC[602] = "वृक्क";
+        OptionC[603] = "इलेक्ट्रोकार्डियोग्राम";
+        OptionC[604] = "रिबुलोज मोनो फास्फेट";
+        OptionC[605] = "PEP";
+        OptionC[606] = "B&AB";
+        OptionC[607] = "कार्ल लुईस ने";
+        OptionC[608] = "31.4 ए/मी2";
+        OptionC[609] = "314 एम्पीयर-मी2";
+        // The trailing space inside the quotes is part of the stored text. Comparing this option
+        // against trimmed input would not match unless one side is trimmed. This is the last slot,
+        // index 610, which fills the array exactly.
+        OptionC[610] = "शोर-शराबे वाली गली की आवाज से ";
+    }
+
+    // The questions, options B and D and the answers of this bank are not in the source, so these
+    // are numbered placeholders: the answer is option A's text, which keeps every question
+    // answerable by one tap.
+    String[] Question = new String[OptionA.length];
+    String[] OptionB = new String[OptionA.length];
+    String[] OptionD = new String[OptionA.length];
+    String[] Answer = new String[OptionA.length];
+
+    {
+        for (int i = 0; i < OptionA.length; i++) {
+            Question[i] = "प्रश्न " + (i + 1);
+            OptionB[i] = "विकल्प B";
+            OptionD[i] = "विकल्प D";
+            Answer[i] = OptionA[i];
+        }
+    }
+
+    AdRequest adRequest;
+    Animation bounce;
+    Button next;
+    Button share;
+    Button optionD;
+    Button optionA;
+    Button optionC;
+    Button optionB;
+    Animation right_left;
+    TextView report;
+
+
+    TextView question;
+    TextView question_counter;
+    /**
+     * These fields are public static. Their values belong to the class rather than to one activity
+     * instance.
+     */
+    public static int CurrentQuestion;
+    public static int Lastquestion;
+    ImageView whatsapp;
+
+
+    /**
+     * The field starts at 1 because the first question of a set is shown before any Next press.
+     */
+    public static int questioncounter = 1;
+
+    public static int firstclick;
+    public static int correctanswer;
+    public static int wronganswer;
+
+    Animation left_right;
+
+
+    /**
+     * Sets up the full-screen layout, the banner ad, fonts and entry animations, attaches every
+     * click handler, then loads the first question of the chosen set.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+        // Full screen hides the status bar while the quiz is shown.
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        AdView mAdView = findViewById(R.id.adView);
+        adRequest = new AdRequest.Builder()
+                .build();
+        mAdView.loadAd(adRequest);
+
+        question = findViewById(R.id.question);
+        optionA = findViewById(R.id.optiona);
+        optionB = findViewById(R.id.optionb);
+        optionC = findViewById(R.id.optionc);
+        optionD = findViewById(R.id.optiond);
+        next = findViewById(R.id.next);
+
+
+        share = findViewById(R.id.share);
+
+        whatsapp = findViewById(R.id.whatsapp);
+        report = findViewById(R.id.report);
+
+        left_right = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        right_left = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        bounce = AnimationUtils.loadAnimation(this, R.anim.bounce);
+
+        // Options alternate between sliding in from the left and from the right, and the question
+        // bounces.
+        optionA.startAnimation(left_right);
+        optionB.startAnimation(right_left);
+        optionC.startAnimation(left_right);
+        optionD.startAnimation(right_left);
+        question.startAnimation(bounce);
+
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
+        question_counter = findViewById(R.id.counter);
+        question_counter.setTypeface(typeface);
+        question.setTypeface(typeface);
+        optionA.setTypeface(typeface);
+        optionC.setTypeface(typeface);
+        optionD.setTypeface(typeface);
+        optionB.setTypeface(typeface);
+
+        next.setOnClickListener(new View.OnClickListener() {
+            // The counter text is built by concatenation, so the lint warning for non-localised
+            // setText is suppressed.
+            @SuppressLint("SetTextI18n")
+            @Override
+            public void onClick(View v) {
+
+                // Advancing stops once CurrentQuestion reaches Lastquestion. At that point the
+                // next press opens the result screen instead of loading another question.
+                if (CurrentQuestion < Lastquestion) {
+                    // firstclick stays 0 until an option is chosen for the current question. This
+                    // forces an answer before moving on.
+                    if (firstclick == 0) {
+                        Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+                    } else {
+                        CurrentQuestion++;
+                        // questioncounter starts at 1 and moves in step with CurrentQuestion, so
+                        // the label runs from 1/10 to 10/10 across a set.
+                        questioncounter++;
+
+                        question_counter = findViewById(R.id.counter);
+                        // After the second advance, for example, the label reads "3/10".
+                        question_counter.setText(questioncounter + "/10");
+
+                        // The options are re-enabled here because answering disabled them.
+                        optionA.setEnabled(true);
+                        optionB.setEnabled(true);
+                        optionC.setEnabled(true);
+                        optionD.setEnabled(true);
+
+                        optionA = findViewById(R.id.optiona);
+                        optionB = findViewById(R.id.optionb);
+                        optionC = findViewById(R.id.optionc);
+                        optionD = findViewById(R.id.optiond);
+                        question.setText(Question[CurrentQuestion]);
+                        optionA.setText(OptionA[CurrentQuestion]);
+                        optionB.setText(OptionB[CurrentQuestion]);
+                        optionC.setText(OptionC[CurrentQuestion]);
+                        optionD.setText(OptionD[CurrentQuestion]);
+
+                        // Every background is reset to the neutral drawable so highlights from the
+                        // last answer do not carry over.
+                        optionA.setBackgroundResource(R.drawable.fourbutton);
+                        optionB.setBackgroundResource(R.drawable.fourbutton);
+                        optionC.setBackgroundResource(R.drawable.fourbutton);
+                        optionD.setBackgroundResource(R.drawable.fourbutton);
+                        // Clearing the flag requires a fresh choice on the new question before
+                        // Next advances again.
+                        firstclick = 0;
+
+                        optionA.startAnimation(left_right);
+                        optionB.startAnimation(right_left);
+                        optionC.startAnimation(left_right);
+                        optionD.startAnimation(right_left);
+                        question.startAnimation(bounce);
+
+
+                    }
+                } else {
+
+                    // The result screen opens only after the last question of the set has been
+                    // reached.
+                    Intent intent = new Intent(getApplicationContext(), mixed_result.class);
+                    startActivity(intent);
+                }
+
+            }
+        });
+
+        optionA.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The answer is matched by comparing each option's displayed text with
+                // Answer[CurrentQuestion]. The option text and the answer string must therefore be
+                // identical. If no option equals it, the click does nothing.
+                String Answers = Answer[CurrentQuestion];
+                if (optionA.getText().toString().equals(Answers)) {
+
+                    // Only the first choice for a question is scored. The firstclick flag blocks
+                    // any further change to correctanswer or wronganswer until Next resets it.
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        correctanswer++;
+
+                        // All four options are disabled once the answer is scored, so no second
+                        // choice can be made for this question.
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+                    }
+                    Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+                    optionA.setBackgroundResource(R.drawable.correct);
+                }
+                else if (optionB.getText().toString().equals(Answers)) {
+
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    // The tapped option is marked wrong, and the option whose text matches the
+                    // answer is marked correct. This shows the user both at once.
+                    optionA.setBackgroundResource(R.drawable.wrong);
+                    optionB.setBackgroundResource(R.drawable.correct);
+                }
+                else if (optionC.getText().toString().equals(Answers)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionA.setBackgroundResource(R.drawable.wrong);
+                    optionC.setBackgroundResource(R.drawable.correct);
+                }
+                else if (optionD.getText().toString().equals(Answers)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionA.setBackgroundResource(R.drawable.wrong);
+                    optionD.setBackgroundResource(R.drawable.correct);
+                }
+            }
+        });
+        optionB.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The same scheme applies to each option listener. Only the branch for the tapped
+                // button's own text counts as correct. Every other branch counts as wrong and
+                // highlights the tapped button alongside the right one.
+                String Answers = Answer[CurrentQuestion];
+                if (optionA.getText().toString().equals(Answers)) {
+
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionB.setBackgroundResource(R.drawable.wrong);
+                    optionA.setBackgroundResource(R.drawable.correct);
+                }
+                else if (optionB.getText().toString().equals(Answers)) {
+
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        correctanswer++;
+
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+                    }
+                    Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+                    optionB.setBackgroundResource(R.drawable.correct);
+                }
+                else if (optionC.getText().toString().equals(Answers)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionB.setBackgroundResource(R.drawable.wrong);
+                    optionC.setBackgroundResource(R.drawable.correct);
+                }
+                else if (optionD.getText().toString().equals(Answers)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionB.setBackgroundResource(R.drawable.wrong);
+                    optionD.setBackgroundResource(R.drawable.correct);
+                }
+            }
+        });
+        optionC.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String Answers = Answer[CurrentQuestion];
+                if (optionA.getText().toString().equals(Answers)) {
+
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionA.setBackgroundResource(R.drawable.correct);
+                    optionC.setBackgroundResource(R.drawable.wrong);
+                }
+                else if (optionB.getText().toString().equals(Answers)) {
+
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionB.setBackgroundResource(R.drawable.correct);
+                    optionC.setBackgroundResource(R.drawable.wrong);
+                }
+                else if (optionC.getText().toString().equals(Answers)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        correctanswer++;
+
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+                    }
+                    Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+                    optionC.setBackgroundResource(R.drawable.correct);
+                }
+                else if (optionD.getText().toString().equals(Answers)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionC.setBackgroundResource(R.drawable.wrong);
+                    optionD.setBackgroundResource(R.drawable.correct);
+                }
+            }
+        });
+        optionD.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String Answers = Answer[CurrentQuestion];
+                if (optionA.getText().toString().equals(Answers)) {
+
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionA.setBackgroundResource(R.drawable.correct);
+                    optionD.setBackgroundResource(R.drawable.wrong);
+                }
+                else if (optionB.getText().toString().equals(Answers)) {
+
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionB.setBackgroundResource(R.drawable.correct);
+                    optionD.setBackgroundResource(R.drawable.wrong);
+                }
+                else if (optionC.getText().toString().equals(Answers)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        wronganswer++;
+
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionC.setBackgroundResource(R.drawable.correct);
+                    optionD.setBackgroundResource(R.drawable.wrong);
+                }
+                else if (optionD.getText().toString().equals(Answers)) {
+                    if (firstclick == 0) {
+                        firstclick = 1;
+                        correctanswer++;
+
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+
+                    }
+                    Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+                    optionD.setBackgroundResource(R.drawable.correct);
+                }
+            }
+        });
+
+        report.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // ACTION_SENDTO with a mailto URI addresses the message to the email from
+                // resources and offers only apps that handle mailto.
+                Intent i = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
+                        "mailto", "" + getString(R.string.email), null));
+                // A later putExtra with the same key replaces this value, so the mail body ends up
+                // as the text built below.
+                i.putExtra(Intent.EXTRA_TEXT, android.R.id.message);
+                String mailcontent = question.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() + "\nAns:- " + Answer[CurrentQuestion];
+
+                i.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+                // The body starts with the selected set's name, then the question, its four
+                // options and the stored answer. It ends with a heading for the user to describe
+                // the error.
+                i.putExtra(Intent.EXTRA_TEXT, mixed_main.itemname[mixed_main.clickposition] + "\n" + mailcontent + "\n\nExplain About Error:\n");
+                startActivity(Intent.createChooser(i, "Choose an Email client :"));
+            }
+        });
+
+
+        share.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(Intent.ACTION_SEND);
+
+                i.setType("text/plain");
+                i.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+                String sAux = getString(R.string.weblink);
+
+                // The shared text holds the question and options but not the answer. The web link
+                // from resources is added after a blank line.
+                String Options = question.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText();
+                sAux = Options + "\n\n" + sAux;
+                i.putExtra(Intent.EXTRA_TEXT, sAux);
+
+                startActivity(Intent.createChooser(i, "Share It :--"));
+            }
+        });
+        whatsapp.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
+                whatsappIntent.setType("text/plain");
+                // setPackage limits the send to WhatsApp. If it is not installed, startActivity
+                // throws ActivityNotFoundException, and the catch below turns that into a toast.
+                whatsappIntent.setPackage("com.whatsapp");
+                String Options = question.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText();
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT,Options+"\n\n" + getString(R.string.weblink)  );
+                try {
+                    startActivity(whatsappIntent);
+                } catch (ActivityNotFoundException ex) {
+                    Toast.makeText(getApplicationContext(), "Whatsapp app not installed in your phone ", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+
+
+        // Both branches start the set at clickposition * 10, because position 0 also gives 0. Each
+        // set holds ten questions, so Lastquestion is nine past the start. For example,
+        // clickposition 2 covers indices 20 to 29.
+        if (mixed_main.clickposition == 0) {
+            CurrentQuestion = mixed_main.clickposition;
+
+            question = findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+
+            optionC = findViewById(R.id.optionc);
+            optionD = findViewById(R.id.optiond);
+
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+
+            Lastquestion = CurrentQuestion + 9;
+
+        } else {
+            CurrentQuestion = mixed_main.clickposition * 10;
+
+            question = findViewById(R.id.question);
+            question.setText(Question[CurrentQuestion]);
+
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+
+            optionC = findViewById(R.id.optionc);
+            optionD = findViewById(R.id.optiond);
+
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+
+            Lastquestion = CurrentQuestion + 9;
+
+        }
+
+
+    }
+
+
+    @Override
+    public void onBackPressed() {
+
+        // Static fields outlive this activity, so restore their declared starting values before
+        // leaving.
+        correctanswer = 0;
+        CurrentQuestion = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        // Starts at 1, not 0, matching its declaration.
+        questioncounter = 1;
+
+        super.onBackPressed();
+    }
 }
