@@ -13,6 +13,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
+import es.dmoral.toasty.Toasty;
+
 public class daily_science_landing extends Activity {
 
 
@@ -27,6 +29,17 @@ public class daily_science_landing extends Activity {
     public static int CurrentQuestion = 0;
     RelativeLayout layout;
     AdRequest adRequest;
+    /**
+     * The answer to daily_science.itemname[n]. The texts are not in the source, so these are
+     * numbered placeholders.
+     */
+    public static String[] answers = new String[300];
+
+    static {
+        for (int i = 0; i < answers.length; i++) {
+            answers[i] = "उत्तर " + (i + 1);
+        }
+    }
 
 
 
