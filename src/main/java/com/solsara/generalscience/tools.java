@@ -45,7 +45,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
 
 
-	singleline singleline = new singleline(tools.this, itemname);
+	ListAdapter singleline = new ListAdapter(tools.this, itemname);
 	list=(ListView) findViewById(R.id.list);
 	list.setAdapter(singleline);
 
