@@ -169,9 +169,7 @@ public class QuizTest {
     /** Opens the set at position on the list that the home button opens, as a user taps it. */
     private static Activity openSet(int button, Class<? extends Activity> list, int position,
                                     Class<? extends Activity> quiz) {
-        home launcher = Robolectric.buildActivity(home.class).setup().get();
-        launcher.findViewById(button).performClick();
-        Activity sets = Screens.next(launcher, list);
+        Activity sets = Screens.fromHome(button, list);
         shadowOf((ListView) sets.findViewById(R.id.list)).performItemClick(position);
         return Screens.next(sets, quiz);
     }

@@ -13,6 +13,13 @@ final class Screens {
     private Screens() {
     }
 
+    /** Opens the section that a button of home opens, as a user taps it. */
+    static <T extends Activity> T fromHome(int button, Class<T> section) {
+        home launcher = Robolectric.buildActivity(home.class).setup().get();
+        launcher.findViewById(button).performClick();
+        return next(launcher, section);
+    }
+
     /** Creates, starts and shows the activity that the intent names. */
     @SuppressWarnings("unchecked")
     static <T extends Activity> T start(Intent intent) {
