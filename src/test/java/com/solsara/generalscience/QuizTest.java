@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -176,7 +174,7 @@ public class QuizTest {
 
     /** Answers the set's ten questions, the first right ones correctly, and opens the result. */
     private static Activity play(Activity quiz, int right, String[] answers, Class<? extends Activity> result) {
-        int first = answersIndexOf(quiz, answers);
+        int first = shownQuestion(quiz);
         for (int i = 0; i < 10; i++) {
             int holding = optionHolding(quiz, answers[first + i]);
             quiz.findViewById(OPTIONS[i < right ? holding : (holding + 1) % 4]).performClick();
@@ -188,7 +186,8 @@ public class QuizTest {
         return Screens.next(quiz, result);
     }
 
-    private static int answersIndexOf(Activity quiz, String[] answers) {
+    /** The bank index of the question on screen, read off its "प्रश्न n" text. */
+    private static int shownQuestion(Activity quiz) {
         String question = text(quiz, R.id.question);
         return Integer.parseInt(question.substring(question.indexOf(' ') + 1)) - 1;
     }

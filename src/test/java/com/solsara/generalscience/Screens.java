@@ -31,7 +31,7 @@ final class Screens {
         }
     }
 
-    /** Starts the screen that the last action on from opened, checking that it is the expected one. */
+    /** Starts the screen that the last action on {@code from} opened, checking that it is the expected one. */
     static <T extends Activity> T next(Activity from, Class<T> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         if (intent == null || !expected.getName().equals(intent.getComponent().getClassName())) {
