@@ -1,10 +1,14 @@
 package com.solsara.generalscience;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -100,6 +104,7 @@ public class ReferenceTest {
         Activity first = Screens.next(names, indian_scientists_landing.class);
         assertEquals(indian_scientists_landing.Question[0], text(first, R.id.TextView));
         assertEquals(indian_scientists_landing.answers[0], text(first, R.id.answer));
+        assertTrue(shown(first.findViewById(R.id.TextView)));
         assertEquals(R.mipmap.cvraman, portrait(first));
         first.findViewById(R.id.back).performClick();
         assertEquals("यह पहला प्रश्न था", ShadowToast.getTextOfLatestToast());
@@ -121,6 +126,8 @@ public class ReferenceTest {
     public void toolsListsItsThirtyInstruments() {
         tools instruments = Screens.fromHome(R.id.instruments, tools.class);
         assertEquals(30, list(instruments).getAdapter().getCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(list(instruments).getChildCount() > 0 && shown(list(instruments).getChildAt(0)));
         assertEquals(tools.itemname[29], row(instruments, 29, R.id.item));
     }
 
@@ -151,6 +158,12 @@ public class ReferenceTest {
 
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** Whether the view is laid out with some of its height on screen. */
+    private static boolean shown(View view) {
+        Rect onScreen = new Rect();
+        return view.getGlobalVisibleRect(onScreen) && onScreen.height() > 0;
     }
 
     private static int portrait(Activity screen) {
