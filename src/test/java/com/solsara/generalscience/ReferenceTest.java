@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -126,7 +125,6 @@ public class ReferenceTest {
     public void toolsListsItsThirtyInstruments() {
         tools instruments = Screens.fromHome(R.id.instruments, tools.class);
         assertEquals(30, list(instruments).getAdapter().getCount());
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(list(instruments).getChildCount() > 0 && shown(list(instruments).getChildAt(0)));
         assertEquals(tools.itemname[29], row(instruments, 29, R.id.item));
     }
