@@ -922,7 +922,8 @@ Animation left_right,right_left,bounce;
 
 
                 // With CurrentQuestion 29 and Lastquestion 29, this test fails and the result
-                // screen opens. So questions 20 to 29 are all shown before leaving.
+                // screen opens once the question is answered. So questions 20 to 29 are all shown
+                // before leaving.
                 if (CurrentQuestion < Lastquestion) {
 
                     // If no option text equals Answer[CurrentQuestion], firstclick stays 0 and
@@ -970,6 +971,8 @@ Animation left_right,right_left,bounce;
                         optionD.startAnimation(right_left);
                         question.startAnimation(bounce);
                     }
+                } else if (firstclick == 0) {
+                    Toast.makeText(bio_quiz.this.getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                 } else {
                     // The counters are not reset on this path, so they still hold this chapter's
                     // results when bio_result starts.

@@ -194,8 +194,8 @@ public class chemistry_quiz extends AppCompatActivity {
             @SuppressLint("SetTextI18n")
             public void onClick(View view) {
                 // While this holds there is a further question in the set. Once CurrentQuestion
-                // reaches Lastquestion the result screen opens, whether or not the last question
-                // was answered.
+                // reaches Lastquestion the result screen opens, once the last question is
+                // answered.
                 if (CurrentQuestion < Lastquestion) {
 
                     // firstclick is 0 until an option is picked for the current question, so Next
@@ -254,6 +254,8 @@ public class chemistry_quiz extends AppCompatActivity {
                         optionD.startAnimation(right_left);
                         question.startAnimation(bounce);
                     }
+                } else if (firstclick == 0) {
+                    Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                 } else {
 
                     Intent intent = new Intent(getApplicationContext(), chemistry_result.class);

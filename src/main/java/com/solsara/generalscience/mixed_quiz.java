@@ -1405,7 +1405,8 @@ public class mixed_quiz extends AppCompatActivity {
             public void onClick(View v) {
 
                 // Advancing stops once CurrentQuestion reaches Lastquestion. At that point the
-                // next press opens the result screen instead of loading another question.
+                // next press after an answer opens the result screen instead of loading another
+                // question.
                 if (CurrentQuestion < Lastquestion) {
                     // firstclick stays 0 until an option is chosen for the current question. This
                     // forces an answer before moving on.
@@ -1455,10 +1456,12 @@ public class mixed_quiz extends AppCompatActivity {
 
 
                     }
+                } else if (firstclick == 0) {
+                    Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                 } else {
 
                     // The result screen opens only after the last question of the set has been
-                    // reached.
+                    // answered.
                     Intent intent = new Intent(getApplicationContext(), mixed_result.class);
                     startActivity(intent);
                 }

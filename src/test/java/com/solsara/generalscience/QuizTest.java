@@ -2,6 +2,7 @@ package com.solsara.generalscience;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -176,6 +177,12 @@ public class QuizTest {
     private static Activity play(Activity quiz, int right, String[] answers, Class<? extends Activity> result) {
         int first = shownQuestion(quiz);
         for (int i = 0; i < 10; i++) {
+            if (i == 9) {
+                // The last question, too, waits for an answer before the result opens.
+                quiz.findViewById(R.id.next).performClick();
+                assertEquals("Choose Your Answer", ShadowToast.getTextOfLatestToast());
+                assertNull(shadowOf(quiz).getNextStartedActivity());
+            }
             int holding = optionHolding(quiz, answers[first + i]);
             quiz.findViewById(OPTIONS[i < right ? holding : (holding + 1) % 4]).performClick();
             quiz.findViewById(R.id.next).performClick();
