@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The three quizzes, from home through a set to the result, and the rules they rest on. */
@@ -92,6 +96,21 @@ public class QuizTest {
         }
         quiz.findViewById(OPTIONS[optionHolding(quiz, quiz.Answer[1])]).performClick();
         assertEquals(1, bio_quiz.correctanswer);
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheSetWhereItWas() {
+        bio_main.clickposition = chemistry_main.clickposition = mixed_main.clickposition = 0;
+        for (Class<? extends Activity> type : List.of(bio_quiz.class, chemistry_quiz.class, mixed_quiz.class)) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
+            controller.get().findViewById(R.id.optiona).performClick();
+            controller.get().findViewById(R.id.next).performClick();
+            Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+            turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+            controller.configurationChange(turned);
+            assertEquals("प्रश्न 2", text(controller.get(), R.id.question));
+            assertEquals("2/10", text(controller.get(), R.id.counter));
+        }
     }
 
     @Test
