@@ -37,6 +37,22 @@ public class ReferenceTest {
         assertEquals("रोग और प्रभावित अंग", text(last, R.id.apptitle));
         assertEquals(11, list(last).getAdapter().getCount());
         assertEquals("Ans. फेफड़ा", row(last, 0, R.id.answer));
+
+        assertEquals("Ans. -40० सेंटीग्रेड", answer(topics, 4, 6));
+        assertEquals("Ans. जूल (J)", answer(topics, 5, 0));
+        assertEquals("Ans. जूल (J)", answer(topics, 5, 5));
+        assertEquals("Ans. मीटर (m)", answer(topics, 5, 14));
+        assertEquals("Ans. फेरस सल्फेट", answer(topics, 11, 9));
+        assertEquals("Ans. NaOH", answer(topics, 12, 7));
+        assertEquals("Ans. CnH2n+2O", answer(topics, 19, 4));
+        assertEquals("Ans. 6.45 वर्ग सेमी.", answer(topics, 22, 4));
+        assertEquals("Ans. 2.59 वर्ग किमी.", answer(topics, 22, 6));
+        assertEquals("Ans. 4047 वर्ग मीटर", answer(topics, 22, 15));
+        assertEquals("Ans. [ML2T-3]", answer(topics, 24, 12));
+        assertEquals("Ans. [ML-1T-2]", answer(topics, 24, 13));
+        assertEquals("Ans. [L2T-2K-1]", answer(topics, 24, 18));
+        assertTrue(answer(topics, 32, 0).startsWith("Ans. सदिश राशियाँ"));
+        assertTrue(answer(topics, 32, 1).startsWith("Ans. अदिश राशियाँ"));
     }
 
     @Test
@@ -127,6 +143,7 @@ public class ReferenceTest {
         assertEquals(30, list(instruments).getAdapter().getCount());
         assertTrue(list(instruments).getChildCount() > 0 && shown(list(instruments).getChildAt(0)));
         assertEquals(tools.itemname[29], row(instruments, 29, R.id.item));
+        assertTrue(row(instruments, 1, R.id.item).startsWith("2. अल्टीमीटर (Altimeter)"));
     }
 
     @Test
@@ -152,6 +169,12 @@ public class ReferenceTest {
     private static String row(Activity screen, int position, int id) {
         ListView list = list(screen);
         return ((TextView) list.getAdapter().getView(position, null, list).findViewById(id)).getText().toString();
+    }
+
+    /** The answer in a row of the numbered science topic, opened from the topic list. */
+    private static String answer(science_main topics, int topic, int position) {
+        tap(topics, topic - 1);
+        return row(Screens.next(topics, science_landing.class), position, R.id.answer);
     }
 
     private static String text(Activity screen, int id) {
