@@ -32,7 +32,7 @@ class ListAdapter extends ArrayAdapter<String> {
 
         View rowview = inflater.inflate(R.layout.questionlist, null, true);
 
-        TextView txtTitle = (TextView) rowview.findViewById(R.id.item);
+        TextView txtTitle = rowview.findViewById(R.id.item);
         Typeface tp=Typeface.createFromAsset(context.getAssets(),"font/kreon.ttf");
         txtTitle.setTypeface(tp);
         // The same array is passed to super, so the row count always matches and position stays

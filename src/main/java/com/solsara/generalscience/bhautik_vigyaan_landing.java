@@ -23,17 +23,17 @@ public class bhautik_vigyaan_landing extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         Typeface tp = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
-        TextView apptitle = (TextView) findViewById(R.id.apptitle);
+        TextView apptitle = findViewById(R.id.apptitle);
         apptitle.setTypeface(tp);
 
         // The two arrays are passed side by side, so a question and its answer share an index.
         newadapter adapter=new newadapter(this,bhautik_vigyaan_main.customquestion,bhautik_vigyaan_main.newanswer);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
     }
 

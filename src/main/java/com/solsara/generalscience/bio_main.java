@@ -163,11 +163,11 @@ public class bio_main extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
-        TextView apptitle=(TextView)findViewById(R.id.apptitle);
+        TextView apptitle=findViewById(R.id.apptitle);
 
         Typeface tp=Typeface.createFromAsset(getAssets(),"font/kreon.ttf");
         apptitle.setTypeface(tp);
@@ -184,7 +184,7 @@ public class bio_main extends AppCompatActivity {
         loadInterstitial();
 
         ListAdapter adapter=new ListAdapter(this, itemname);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -873,19 +873,19 @@ Animation left_right,right_left,bounce;
 
 
         AdView mAdView;
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        question = (TextView) findViewById(R.id.question);
-        optionA = (Button) findViewById(R.id.optiona);
-        optionB =(Button) findViewById(R.id.optionb);
-        optionC =(Button) findViewById(R.id.optionc);
-        optionD =(Button) findViewById(R.id.optiond);
-        next = (Button) findViewById(R.id.next);
-        share=(Button) findViewById(R.id.share);
-        whatsapp=(ImageView)findViewById(R.id.whatsapp);
-        report=(TextView)findViewById(R.id.report);
+        question = findViewById(R.id.question);
+        optionA = findViewById(R.id.optiona);
+        optionB = findViewById(R.id.optionb);
+        optionC = findViewById(R.id.optionc);
+        optionD = findViewById(R.id.optiond);
+        next = findViewById(R.id.next);
+        share=findViewById(R.id.share);
+        whatsapp=findViewById(R.id.whatsapp);
+        report=findViewById(R.id.report);
 
         //for animation
         left_right= AnimationUtils.loadAnimation(this,R.anim.translate_left_two_right);
@@ -904,7 +904,7 @@ Animation left_right,right_left,bounce;
          // createFromAsset throws if the font file is absent from assets, so the file must ship
          // with the app.
          Typeface typeface=Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
-        question_counter = (TextView) findViewById(R.id.counter);
+        question_counter = findViewById(R.id.counter);
         question_counter.setTypeface(typeface);
         question.setTypeface(typeface);
         optionA.setTypeface(typeface);
@@ -933,7 +933,7 @@ Animation left_right,right_left,bounce;
                     } else {
                     CurrentQuestion++;
                         questioncounter++;
-                        question_counter = (TextView) findViewById(R.id.counter);
+                        question_counter = findViewById(R.id.counter);
                         question_counter.setText(questioncounter + "/10");
 
                         // Undoes the disabling done by the option listeners after the previous
@@ -943,10 +943,10 @@ Animation left_right,right_left,bounce;
                         optionC.setEnabled(true);
                         optionD.setEnabled(true);
 
-                        optionA = (Button) findViewById(R.id.optiona);
-                        optionB = (Button) findViewById(R.id.optionb);
-                        optionC = (Button) findViewById(R.id.optionc);
-                        optionD = (Button) findViewById(R.id.optiond);
+                        optionA = findViewById(R.id.optiona);
+                        optionB = findViewById(R.id.optionb);
+                        optionC = findViewById(R.id.optionc);
+                        optionD = findViewById(R.id.optiond);
 
 
                         //code for set new question
@@ -1288,14 +1288,14 @@ Animation left_right,right_left,bounce;
             // Each chapter holds ten questions. For example, clickposition 3 starts at index 30
             // and ends at 39. The arrays need at least 10 × (clickposition + 1) entries.
             CurrentQuestion =(10*bio_main.clickposition);
-            question = (TextView) findViewById(R.id.question);
+            question = findViewById(R.id.question);
             question.setText(Question[CurrentQuestion]);
 
 
-            optionA = (Button) findViewById(R.id.optiona);
-            optionB =(Button) findViewById(R.id.optionb);
-            optionC =(Button) findViewById(R.id.optionc);
-            optionD =(Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC = findViewById(R.id.optionc);
+            optionD = findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
@@ -1309,14 +1309,14 @@ Animation left_right,right_left,bounce;
             // clickposition is 0 here, so this gives the same result as the branch above:
             // questions 0 to 9.
             CurrentQuestion = bio_main.clickposition;
-            question = (TextView) findViewById(R.id.question);
+            question = findViewById(R.id.question);
             question.setText(Question[CurrentQuestion]);
 
 
-            optionA = (Button) findViewById(R.id.optiona);
-            optionB =(Button) findViewById(R.id.optionb);
-            optionC =(Button) findViewById(R.id.optionc);
-            optionD =(Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC = findViewById(R.id.optionc);
+            optionD = findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);

@@ -8,7 +8,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -31,24 +30,24 @@ public class bio_result extends AppCompatActivity {
         setContentView(R.layout.activity_result);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         Typeface tp=Typeface.createFromAsset(getAssets(),"font/kreon.ttf");
 
-        Button title=(Button)findViewById(R.id.title);
+        Button title=findViewById(R.id.title);
         title.setTypeface(tp);
 
-        textView = (TextView)findViewById(R.id.correctanswer);
-        total=(TextView)findViewById(R.id.totalquestion);
-        wrong=(TextView)findViewById(R.id.wronganswer);
+        textView = findViewById(R.id.correctanswer);
+        total=findViewById(R.id.totalquestion);
+        wrong=findViewById(R.id.wronganswer);
         // Appending "" turns the int into text. setText with a bare int would be read as a string
         // resource id.
         textView.setText(bio_quiz.correctanswer + "");
         total.setText(bio_quiz.questioncounter + "");
         wrong.setText(bio_quiz.wronganswer + "");
-        home = (Button) findViewById(R.id.home);
+        home = findViewById(R.id.home);
         home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,11 +66,11 @@ public class bio_result extends AppCompatActivity {
         // 8 or more correct shows wel, 6 or 7 shows avg, and anything lower shows oops. For
         // example, 7 correct shows avg.
         if(bio_quiz.correctanswer >= 8)
-            ((ImageView)findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.wel);
         else if (bio_quiz.correctanswer >= 6)
-            ((ImageView)findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.avg);
         else
-            ((ImageView)findViewById(R.id.result)).setBackgroundResource(R.mipmap.oops);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.oops);
     }
 
     /**

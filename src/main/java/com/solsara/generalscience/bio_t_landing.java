@@ -29,7 +29,7 @@ public class bio_t_landing extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_theory_landing);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         adRequest = new AdRequest.Builder()
                 .build();
@@ -39,8 +39,8 @@ public class bio_t_landing extends AppCompatActivity {
 
         Typeface tp=Typeface.createFromAsset(getAssets(),"font/kreon.ttf");
 
-        question = (TextView) findViewById(R.id.question);
-        answer=(TextView)findViewById(R.id.answer);
+        question = findViewById(R.id.question);
+        answer=findViewById(R.id.answer);
         // Both arrays are read at the same index, so each needs an entry for every value
         // clickpostion can hold.
         question.setText(bio_t_level.Question[bio_t_level.clickpostion]);

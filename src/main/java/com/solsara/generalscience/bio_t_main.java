@@ -105,11 +105,11 @@ public class bio_t_main extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
-        TextView apptitle=(TextView)findViewById(R.id.apptitle);
+        TextView apptitle=findViewById(R.id.apptitle);
 
 
 
@@ -118,7 +118,7 @@ public class bio_t_main extends Activity {
         mAdView.loadAd(adRequest);
 
         ListAdapter adapter=new ListAdapter(this, itemname);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

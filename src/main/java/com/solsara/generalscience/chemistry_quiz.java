@@ -147,21 +147,21 @@ public class chemistry_quiz extends AppCompatActivity {
 
 
         // The ad is requested once, when the activity is created.
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
 
-        question=(TextView)findViewById(R.id.question);
-        optionA=(Button)findViewById(R.id.optiona);
-        optionB=(Button)findViewById(R.id.optionb);
-        optionC=(Button)findViewById(R.id.optionc);
-        optionD=(Button)findViewById(R.id.optiond);
-        next = (Button) findViewById(R.id.next);
-        share = (Button) findViewById(R.id.share);
-        whatsapp = (ImageView) findViewById(R.id.whatsapp);
-        report=(TextView)findViewById(R.id.report);
+        question=findViewById(R.id.question);
+        optionA=findViewById(R.id.optiona);
+        optionB=findViewById(R.id.optionb);
+        optionC=findViewById(R.id.optionc);
+        optionD=findViewById(R.id.optiond);
+        next = findViewById(R.id.next);
+        share = findViewById(R.id.share);
+        whatsapp = findViewById(R.id.whatsapp);
+        report=findViewById(R.id.report);
 
         bounce=AnimationUtils.loadAnimation(this,R.anim.bounce);
         left_right=AnimationUtils.loadAnimation(this,R.anim.translate_left_two_right);
@@ -179,7 +179,7 @@ public class chemistry_quiz extends AppCompatActivity {
         // all four options.
         Typeface face=Typeface.createFromAsset(getAssets(),"font/kreon.ttf");
 
-        question_counter = (TextView)findViewById(R.id.counter);
+        question_counter = findViewById(R.id.counter);
         question_counter.setTypeface(face);
         question.setTypeface(face);
         optionA.setTypeface(face);
@@ -206,7 +206,7 @@ public class chemistry_quiz extends AppCompatActivity {
 
                         CurrentQuestion = CurrentQuestion + 1;
                         questioncounter = questioncounter + 1;
-                        question_counter = (TextView) findViewById(R.id.counter);
+                        question_counter = findViewById(R.id.counter);
                         // The total is fixed at 10 to match the ten questions per set. After the
                         // first Next this shows "2/10".
                         question_counter.setText(questioncounter + "/" + "10");
@@ -219,10 +219,10 @@ public class chemistry_quiz extends AppCompatActivity {
                         optionD.setEnabled(true);
 
 
-                        optionA= (Button) findViewById(R.id.optiona);
-                        optionB= (Button) findViewById(R.id.optionb);
-                        optionC= (Button) findViewById(R.id.optionc);
-                        optionD= (Button) findViewById(R.id.optiond);
+                        optionA= findViewById(R.id.optiona);
+                        optionB= findViewById(R.id.optionb);
+                        optionC= findViewById(R.id.optionc);
+                        optionD= findViewById(R.id.optiond);
                         question.setText(Question[CurrentQuestion]);
                         optionA.setText(OptionA[CurrentQuestion]);
                         optionB.setText(OptionB[CurrentQuestion]);
@@ -636,14 +636,14 @@ public class chemistry_quiz extends AppCompatActivity {
         if(chemistry_main.clickposition==0){
             CurrentQuestion = chemistry_main.clickposition;
 
-            question=(TextView)findViewById(R.id.question);
+            question=findViewById(R.id.question);
             question.setText(Question[CurrentQuestion]);
 
 
-            optionA=(Button)findViewById(R.id.optiona);
-            optionB=(Button)findViewById(R.id.optionb);
-            optionC=(Button)findViewById(R.id.optionc);
-            optionD=(Button)findViewById(R.id.optiond);
+            optionA=findViewById(R.id.optiona);
+            optionB=findViewById(R.id.optionb);
+            optionC=findViewById(R.id.optionc);
+            optionD=findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);
@@ -660,14 +660,14 @@ public class chemistry_quiz extends AppCompatActivity {
             // through the branch above, since 0*10 is 0.
             CurrentQuestion = chemistry_main.clickposition*10;
 
-            question=(TextView)findViewById(R.id.question);
+            question=findViewById(R.id.question);
             question.setText(Question[CurrentQuestion]);
 
 
-            optionA=(Button)findViewById(R.id.optiona);
-            optionB=(Button)findViewById(R.id.optionb);
-            optionC=(Button)findViewById(R.id.optionc);
-            optionD=(Button)findViewById(R.id.optiond);
+            optionA=findViewById(R.id.optiona);
+            optionB=findViewById(R.id.optionb);
+            optionC=findViewById(R.id.optionc);
+            optionD=findViewById(R.id.optiond);
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
             optionC.setText(OptionC[CurrentQuestion]);

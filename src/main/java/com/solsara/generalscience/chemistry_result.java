@@ -8,7 +8,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -33,24 +32,24 @@ public class chemistry_result extends AppCompatActivity {
         setContentView(R.layout.activity_result);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         Typeface tp = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
 
-        Button title = (Button) findViewById(R.id.title);
+        Button title = findViewById(R.id.title);
         title.setTypeface(tp);
 
-        textView = (TextView) findViewById(R.id.correctanswer);
-        total = (TextView) findViewById(R.id.totalquestion);
-        wrong = (TextView) findViewById(R.id.wronganswer);
+        textView = findViewById(R.id.correctanswer);
+        total = findViewById(R.id.totalquestion);
+        wrong = findViewById(R.id.wronganswer);
         // Appending "" makes text from the int. setText with a bare int would look up a string
         // resource id.
         textView.setText(chemistry_quiz.correctanswer + "");
         total.setText(chemistry_quiz.questioncounter + "");
         wrong.setText(chemistry_quiz.wronganswer + "");
-        home = (Button) findViewById(R.id.home);
+        home = findViewById(R.id.home);
         home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,11 +68,11 @@ public class chemistry_result extends AppCompatActivity {
         // 8 or more correct shows wel, 6 or 7 shows avg, and below 6 shows oops. For example, 5
         // correct shows oops.
         if (chemistry_quiz.correctanswer >= 8)
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.wel);
         else if (chemistry_quiz.correctanswer >= 6)
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.avg);
         else
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.oops);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.oops);
     }
 
     /**

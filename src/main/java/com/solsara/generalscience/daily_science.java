@@ -38,15 +38,15 @@ public class daily_science extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView apptitle = (TextView) findViewById(R.id.apptitle);
+        TextView apptitle = findViewById(R.id.apptitle);
         apptitle.setTypeface(Typeface.createFromAsset(getAssets(), "font/kreon.ttf"));
 
         ListAdapter adapter = new ListAdapter(this, itemname);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

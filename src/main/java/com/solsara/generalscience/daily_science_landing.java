@@ -49,12 +49,12 @@ public class daily_science_landing extends Activity {
         setContentView(R.layout.activity_theory_landing);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         final Typeface custom_font = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
-        Question = (TextView) findViewById(R.id.question);
-        answer=(TextView)findViewById(R.id.answer);
+        Question = findViewById(R.id.question);
+        answer=findViewById(R.id.answer);
         Question.setTypeface(custom_font);
         answer.setTypeface(custom_font);
         // nuber is the index on screen now and must stay valid for both itemname and answers.
@@ -62,16 +62,16 @@ public class daily_science_landing extends Activity {
 
         if(daily_science.clickpostion == 0) {
             current = daily_science.clickpostion;
-            Question = (TextView) findViewById(R.id.question);
-            answer=(TextView)findViewById(R.id.answer);
+            Question = findViewById(R.id.question);
+            answer=findViewById(R.id.answer);
             Question.setText(daily_science.itemname[daily_science.clickpostion]);
             answer.setText(answers[nuber]);
 
         }
         else{
             current = daily_science.clickpostion;
-            Question = (TextView) findViewById(R.id.question);
-            answer=(TextView)findViewById(R.id.answer);
+            Question = findViewById(R.id.question);
+            answer=findViewById(R.id.answer);
             Question.setText(daily_science.itemname[daily_science.clickpostion]);
             answer.setText(answers[nuber]);
 
@@ -95,8 +95,8 @@ public class daily_science_landing extends Activity {
         if(nuber!=299)
         {
             nuber++;
-            Question = (TextView) findViewById(R.id.question);
-            answer=(TextView)findViewById(R.id.answer);
+            Question = findViewById(R.id.question);
+            answer=findViewById(R.id.answer);
             Question.setText(daily_science.itemname[nuber]);
             answer.setText(answers[nuber]);
         }
@@ -114,8 +114,8 @@ public class daily_science_landing extends Activity {
         if (nuber>current)
         {
             nuber--;
-            Question = (TextView) findViewById(R.id.question);
-            answer=(TextView)findViewById(R.id.answer);
+            Question = findViewById(R.id.question);
+            answer=findViewById(R.id.answer);
             Question.setText(daily_science.itemname[nuber]);
             answer.setText(answers[nuber]);
         }

@@ -121,7 +121,7 @@ public class indian_scientists_landing extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
@@ -130,9 +130,9 @@ public class indian_scientists_landing extends AppCompatActivity {
         // createFromAsset throw when the screen is created.
         Typeface tf=Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
 
-        question=(TextView) findViewById(R.id.TextView);
-        next=(Button) findViewById(R.id.next);
-        back=(Button) findViewById(R.id.back);
+        question=findViewById(R.id.TextView);
+        next=findViewById(R.id.next);
+        back=findViewById(R.id.back);
         // The views are looked up again on every click, so this works even though tv1 is first
         // assigned further down in onCreate.
         next.setOnClickListener(new View.OnClickListener() {
@@ -142,11 +142,11 @@ public class indian_scientists_landing extends AppCompatActivity {
                 // it here, in next(), and in all three arrays.
                 if (nuber!=9) {
                     nuber += 1;
-                    question = (TextView) findViewById(R.id.TextView);
-                    tv1 = (TextView) findViewById(R.id.answer);
+                    question = findViewById(R.id.TextView);
+                    tv1 = findViewById(R.id.answer);
                     question.setText(Question[nuber]);
                     tv1.setText(answers[nuber]);
-                    image=(ImageView) findViewById(R.id.imageView);
+                    image=findViewById(R.id.imageView);
                     image.setImageResource(imgid[nuber]);
                 }
                 else {
@@ -168,11 +168,11 @@ public class indian_scientists_landing extends AppCompatActivity {
                 // the one that was picked.
                 if (nuber>current) {
                     nuber = nuber - 1;
-                    question = (TextView) findViewById(R.id.TextView);
-                    tv1 = (TextView) findViewById(R.id.answer);
+                    question = findViewById(R.id.TextView);
+                    tv1 = findViewById(R.id.answer);
                     question.setText(Question[nuber]);
                     tv1.setText(answers[nuber]);
-                    image=(ImageView) findViewById(R.id.imageView);
+                    image=findViewById(R.id.imageView);
                     image.setImageResource(imgid[nuber]);
                 }
                 else {
@@ -183,11 +183,11 @@ public class indian_scientists_landing extends AppCompatActivity {
             }
         });
 
-        tv1=(TextView) findViewById(R.id.answer);
+        tv1=findViewById(R.id.answer);
         question.setTypeface(tf);
         tv1.setTypeface(tf);
 
-        frame=(ScrollView) findViewById(R.id.frame);
+        frame=findViewById(R.id.frame);
         // The starting index comes from the category screen's last clicked position. It must be in
         // the range 0 to 9, or the array reads below throw.
         nuber=indian_scientists_cat.clickpostion;
@@ -196,20 +196,20 @@ public class indian_scientists_landing extends AppCompatActivity {
         if (indian_scientists_cat.clickpostion==0)
         {
             current=indian_scientists_cat.clickpostion;
-            question = (TextView) findViewById(R.id.TextView);
-            tv1 = (TextView) findViewById(R.id.answer);
+            question = findViewById(R.id.TextView);
+            tv1 = findViewById(R.id.answer);
             question.setText(Question[nuber]);
             tv1.setText(answers[nuber]);
-            image=(ImageView) findViewById(R.id.imageView);
+            image=findViewById(R.id.imageView);
             image.setImageResource(imgid[nuber]);
         }
         else {
             current=indian_scientists_cat.clickpostion;
-            question = (TextView) findViewById(R.id.TextView);
-            tv1 = (TextView) findViewById(R.id.answer);
+            question = findViewById(R.id.TextView);
+            tv1 = findViewById(R.id.answer);
             question.setText(Question[nuber]);
             tv1.setText(answers[nuber]);
-            image=(ImageView) findViewById(R.id.imageView);
+            image=findViewById(R.id.imageView);
             image.setImageResource(imgid[nuber]);
         }
 
@@ -225,11 +225,11 @@ public class indian_scientists_landing extends AppCompatActivity {
 
         if (nuber!=9) {
             nuber += 1;
-            question = (TextView) findViewById(R.id.TextView);
-            tv1 = (TextView) findViewById(R.id.answer);
+            question = findViewById(R.id.TextView);
+            tv1 = findViewById(R.id.answer);
             question.setText(Question[nuber]);
             tv1.setText(answers[nuber]);
-            image=(ImageView) findViewById(R.id.imageView);
+            image=findViewById(R.id.imageView);
             image.setImageResource(imgid[nuber]);
         }
         else {
@@ -247,11 +247,11 @@ public class indian_scientists_landing extends AppCompatActivity {
     public void prev(View view) {
         if (nuber>current) {
             nuber = nuber - 1;
-            question = (TextView) findViewById(R.id.TextView);
-            tv1 = (TextView) findViewById(R.id.answer);
+            question = findViewById(R.id.TextView);
+            tv1 = findViewById(R.id.answer);
             question.setText(Question[nuber]);
             tv1.setText(answers[nuber]);
-            image=(ImageView) findViewById(R.id.imageView);
+            image=findViewById(R.id.imageView);
             image.setImageResource(imgid[nuber]);
         }
         else {

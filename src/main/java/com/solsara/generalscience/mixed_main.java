@@ -149,7 +149,7 @@ public class mixed_main extends AppCompatActivity {
         setContentView(R.layout.activity_list);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         //Initialize adMobView
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         adRequest = new AdRequest.Builder().build();
@@ -162,12 +162,12 @@ public class mixed_main extends AppCompatActivity {
         loadInterstitial();
 
         // setting the font of the title TextView
-        TextView appTitle = (TextView) findViewById(R.id.apptitle);
+        TextView appTitle = findViewById(R.id.apptitle);
         appTitle.setTypeface(Typeface.createFromAsset(getAssets(), "font/kreon.ttf"));
         // here we will create a custom ArrayAdapter(ListAdapter)
         ListAdapter myListAdapter = new ListAdapter(this, itemname);
         // creating an object of our ListView
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(myListAdapter); // we use list.setAdapter to set the Adapter either from XML or our custom one(myListAdapter)
         // onItemClick Listener for our list view
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -8,7 +8,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -38,7 +37,7 @@ public class mixed_result extends AppCompatActivity {
         setContentView(R.layout.activity_result);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         adRequest = new AdRequest.Builder().build();
@@ -49,13 +48,13 @@ public class mixed_result extends AppCompatActivity {
         /* setting application font to designs */
         Typeface myFont = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
 
-        Button resultTitle = (Button) findViewById(R.id.title);
+        Button resultTitle = findViewById(R.id.title);
         resultTitle.setTypeface(myFont);
 
         /* initializing textview*/
-        textView = (TextView) findViewById(R.id.correctanswer);
-        total = (TextView) findViewById(R.id.totalquestion);
-        wrong = (TextView) findViewById(R.id.wronganswer);
+        textView = findViewById(R.id.correctanswer);
+        total = findViewById(R.id.totalquestion);
+        wrong = findViewById(R.id.wronganswer);
 
         /* Setting values in textview */
         textView.setText(""+mixed_quiz.correctanswer);
@@ -64,7 +63,7 @@ public class mixed_result extends AppCompatActivity {
         wrong.setText(""+mixed_quiz.wronganswer);
 
         /* initializing button */
-        home = (Button) findViewById(R.id.home);
+        home = findViewById(R.id.home);
 
         /* applying listener to the button to launch the next activity*/
         home.setOnClickListener(new View.OnClickListener() {
@@ -91,11 +90,11 @@ public class mixed_result extends AppCompatActivity {
 
         /* applying a condition based on the total score to set background */
         if (mixed_quiz.correctanswer >= 8) {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.wel);
         } else if (mixed_quiz.correctanswer >= 6) {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.avg);
         } else {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.oops);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.oops);
         }
     }
     /**

@@ -32,8 +32,8 @@ class newadapter extends ArrayAdapter<String> {
         LayoutInflater inflater=context.getLayoutInflater();
         // A new row is inflated on every call and the recycled view is ignored.
         @SuppressLint("ViewHolder") View rowView=inflater.inflate(R.layout.mylist_oneliner, null,true);
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.mytitle);
-        TextView answerField = (TextView) rowView.findViewById(R.id.answer);
+        TextView txtTitle = rowView.findViewById(R.id.mytitle);
+        TextView answerField = rowView.findViewById(R.id.answer);
 
         // Both texts are parsed as HTML, so markup in them is rendered rather than shown
         // literally.

@@ -25,7 +25,7 @@ public class oneliner_landing extends AppCompatActivity {
         setContentView(R.layout.activity_list);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         //Initialize adMobView
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         adRequest = new AdRequest.Builder().build();
@@ -34,12 +34,12 @@ public class oneliner_landing extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // setting the font of the title TextView
-        TextView appTitle = (TextView) findViewById(R.id.apptitle);
+        TextView appTitle = findViewById(R.id.apptitle);
         appTitle.setTypeface(Typeface.createFromAsset(getAssets(), "font/kreon.ttf"));
         // here we will create a custom ArrayAdapter(newadapter)
         newadapter myListAdapter = new newadapter(this, oneliner.customquestion,oneliner.newanswer);
         // creating an object of our ListView
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(myListAdapter); // we use list.setAdapter to set the Adapter either from XML or our custom one(myListAdapter)
     }
 

@@ -50,11 +50,11 @@ public class science_landing extends AppCompatActivity {
 
         // Relies on activity_list containing a view with id adView that is an AdView. The cast
         // fails, or loadAd hits a null, if the layout lacks it.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView topic = (TextView)findViewById(R.id.apptitle);
+        TextView topic = findViewById(R.id.apptitle);
         // indexvalue must be a valid index into science_main.Question, or this line throws
         // ArrayIndexOutOfBoundsException before any topic is loaded.
         topic.setText(science_main.Question[science_main.indexvalue]);
@@ -330,7 +330,7 @@ public class science_landing extends AppCompatActivity {
         // Built only after the topic blocks, so the adapter receives the arrays for the current
         // indexvalue. Both arrays are passed together and must match in length.
         newadapter Adapter_course = new newadapter(this, Questions, Answers);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         // The ListView with id list must exist in activity_list, or this call fails on a null.
         list.setAdapter(Adapter_course);
 

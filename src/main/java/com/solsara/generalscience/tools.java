@@ -34,7 +34,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_list);
 	getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
-	AdView mAdView = (AdView) findViewById(R.id.adView);
+	AdView mAdView = findViewById(R.id.adView);
 	adRequest = new AdRequest.Builder()
 			.build();
 	mAdView.loadAd(adRequest);
@@ -46,7 +46,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
 
 	ListAdapter singleline = new ListAdapter(tools.this, itemname);
-	list=(ListView) findViewById(R.id.list);
+	list=findViewById(R.id.list);
 	list.setAdapter(singleline);
 
 }
